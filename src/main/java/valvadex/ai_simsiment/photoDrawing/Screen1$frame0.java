@@ -22,8 +22,7 @@ public class Screen1$frame0 extends ModuleBody {
         Object[] argsArray = new Object[2];
         argsArray[0] = Screen1.lambda$Fn19;
         argsArray[1] = Screen1.lambda$Fn20;
-        Object procedure$V = runtime.processOrDelayed$V(argsArray);
-        return procedure$V;
+        return runtime.processOrDelayed$V(argsArray);
     }
 
     static Object lambda20() throws Throwable {
@@ -58,8 +57,7 @@ public class Screen1$frame0 extends ModuleBody {
             case 1:
                 return evaluateNotDragged();
             default:
-                Object apply0 = super.apply0(moduleMethod);
-                return apply0;
+                return super.apply0(moduleMethod);
         }
     }
 
@@ -72,8 +70,7 @@ public class Screen1$frame0 extends ModuleBody {
                 callContext.pc = 0;
                 return 0;
             default:
-                int match0 = super.match0(moduleMethod, callContext);
-                return match0;
+                return super.match0(moduleMethod, callContext);
         }
     }
 }
